@@ -1,0 +1,3 @@
+package no.talvalio.companion.core
+
+data class CareCenter(val label: String, val address: String)

@@ -1,0 +1,3 @@
+package no.talvalio.companion.core
+
+enum class RescueOutcome { AT_MAX, TOO_SOON, LOGGED }

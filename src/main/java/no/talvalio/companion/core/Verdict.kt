@@ -1,0 +1,4 @@
+package no.talvalio.companion.core
+
+/** Outcome of a move gesture. */
+enum class Verdict { SENT, DROP, KEEP }

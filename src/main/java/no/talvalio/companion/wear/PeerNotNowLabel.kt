@@ -1,0 +1,17 @@
+package no.talvalio.companion.wear
+
+import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.wear.compose.material.Text
+
+/** Label of the not-now chip. */
+internal class PeerNotNowLabel(
+    private val ctx: Context,
+) : @Composable (RowScope) -> Unit {
+    @Composable
+    override fun invoke(scope: RowScope) {
+        // Uses the same R.string.peer_not_now resource as the not-now chip in EntourageChipsItem.
+        Text(ctx.getString(R.string.peer_not_now))
+    }
+}
