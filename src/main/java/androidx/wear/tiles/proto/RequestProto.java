@@ -33,7 +33,7 @@ public final class RequestProto {
         boolean hasState();
     }
 
-    public static final class StateRequest extends GeneratedMessageLite<StateRequest, Builder> implements StateRequestOrBuilder {
+    public static final class StateRequest extends GeneratedMessageLite<StateRequest, StateRequest.Builder> implements StateRequestOrBuilder {
         public static final int STATE_FIELD_NUMBER = 1;
         public static final int TILE_ID_FIELD_NUMBER = 2;
         private static final StateRequest DEFAULT_INSTANCE;
@@ -270,7 +270,7 @@ public final class RequestProto {
         int getTileId();
     }
 
-    public static final class ResourcesRequest extends GeneratedMessageLite<ResourcesRequest, Builder> implements ResourcesRequestOrBuilder {
+    public static final class ResourcesRequest extends GeneratedMessageLite<ResourcesRequest, ResourcesRequest.Builder> implements ResourcesRequestOrBuilder {
         public static final int VERSION_FIELD_NUMBER = 1;
         public static final int RESOURCE_IDS_FIELD_NUMBER = 2;
         public static final int DEVICE_CONFIGURATION_FIELD_NUMBER = 3;
@@ -659,7 +659,7 @@ public final class RequestProto {
         int getTileId();
     }
 
-    public static final class TileRequest extends GeneratedMessageLite<TileRequest, Builder> implements TileRequestOrBuilder {
+    public static final class TileRequest extends GeneratedMessageLite<TileRequest, TileRequest.Builder> implements TileRequestOrBuilder {
         public static final int DEVICE_CONFIGURATION_FIELD_NUMBER = 1;
         public static final int CURRENT_STATE_FIELD_NUMBER = 2;
         public static final int TILE_ID_FIELD_NUMBER = 3;

@@ -7,4 +7,6 @@ data class TreatmentEntry(
     val label: String,
     val takenToday: Boolean,
     val adherence30: Int? = null,
+    /** The steps that prepare the treatment. */
+    val steps: List<String> = emptyList(),
 )

@@ -1,6 +1,9 @@
 package no.talvalio.companion.wear
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -13,6 +16,23 @@ import androidx.wear.compose.material.Scaffold
 import androidx.wear.compose.material.TimeText
 import kotlinx.coroutines.launch
 import no.talvalio.companion.core.Journal
+
+/** The watch app; a tile's `open` extra names the screen to show above Home. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val prefs = Prefs(this)
+        if (prefs.remindersOn) HydrationWorker.schedule(this)
+        val opened = when (intent.getStringExtra("open")) {
+            "card" -> Screen.Card
+            "risk" -> Screen.Risk
+            "health" -> Screen.Health
+            "todo" -> Screen.TodoGroup
+            else -> null
+        }
+        setContent { WearApp(prefs, listOfNotNull(Screen.Home, opened)) }
+    }
+}
 
 @Composable
 fun WearApp(prefs: Prefs, initialStack: List<Screen> = listOf(Screen.Home)) {
@@ -96,12 +116,13 @@ fun WearApp(prefs: Prefs, initialStack: List<Screen> = listOf(Screen.Home)) {
                 Screen.Adherence -> AdherenceScreen(summary) { back("") }
                 Screen.Water -> WaterScreen(prefs) { back("") }
                 Screen.Exercise -> ExerciseScreen(prefs, summary) { back("") }
-                Screen.Entourage -> EntourageScreen(prefs, summary, onSync = { sync() }) { back("") }
+                Screen.Entourage -> EntourageScreen(prefs, summary, onChanged = { sync() }) { back("") }
                 Screen.Risk -> RiskScreen(summary) { back("") }
+                Screen.Calendar -> CalendarScreen(summary) { back("") }
                 Screen.Rescue -> RescueScreen(prefs, summary) { back("") }
                 Screen.Crisis -> CrisisScreen(
                     prefs, summary, linked,
-                    onShare = { go(Screen.Card) },
+                    onCard = { go(Screen.Card) },
                     onDone = back,
                 )
                 // `linked` changes only if pairing stored a token, which starts a sync through the

@@ -1,9 +1,13 @@
 package no.talvalio.companion.wear
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,8 +19,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
+import androidx.wear.compose.material.Button
+import androidx.wear.compose.material.ButtonDefaults
+import androidx.wear.compose.material.Chip
+import androidx.wear.compose.material.ChipDefaults
 import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.Text
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * 6-siffers kode-tastatur. Leser opp feilmeldingen når den ikke er tom.
@@ -83,3 +93,59 @@ fun PairScreen(prefs: Prefs, onDone: (brilleId: String) -> Unit) {
         item { PairFooter(onDone, ctx) }
     }
 }
+
+/**
+ * One row of keys: a digit is added while fewer than six are typed, ⌫ erases the last one, and
+ * ✓ sends the six digits. An accepted code stores the token; a refused one clears the code.
+ */
+@Composable
+fun KeypadRow(
+    keys: List<String>,
+    ctx: Context,
+    scope: CoroutineScope,
+    prefs: Prefs,
+    onDone: (String) -> Unit,
+    busy: MutableState<Boolean>,
+    error: MutableState<String>,
+    code: MutableState<String>,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        keys.forEach { key ->
+            val description = when (key) {
+                "⌫" -> ctx.getString(R.string.a11y_pair_erase)
+                "✓" -> ctx.getString(R.string.a11y_pair_ok)
+                else -> key
+            }
+            Button(
+                onClick = {
+                    when (key) {
+                        "⌫" -> code.value = code.value.dropLast(1)
+                        "✓" -> {
+                            busy.value = true
+                            error.value = ""
+                            scope.launch {
+                                val token = TrevorApi.pair(code.value)
+                                busy.value = false
+                                if (token != null) {
+                                    prefs.watchToken = token
+                                    onDone(ctx.getString(R.string.pair_ok))
+                                } else {
+                                    error.value = ctx.getString(R.string.pair_fail)
+                                    code.value = ""
+                                }
+                            }
+                        }
+                        else -> if (code.value.length < 6) code.value += key
+                    }
+                },
+                enabled = !busy.value && (key != "✓" || code.value.length == 6),
+                modifier = Modifier.size(ButtonDefaults.SmallButtonSize).semantics { contentDescription = description },
+            ) { Text(key) }
+        }
+    }
+}
+
+/** Leaves pairing without a result. */
+@Composable
+fun PairFooter(onDone: (String) -> Unit, ctx: Context) =
+    Chip({ backChipLabel(ctx) }, { onDone("") }, modifier = Modifier.fillMaxWidth(), colors = ChipDefaults.secondaryChipColors())

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import no.talvalio.companion.core.Summary
 import no.talvalio.companion.core.SummaryCache
 import no.talvalio.companion.core.WaterSync
-import no.talvalio.companion.core.getEmergencyNumberOrDefault
+import no.talvalio.companion.core.emergencyNumberOrDefault
 
 /** Locally persisted pairing + last summary. */
 class Prefs(context: Context) {
@@ -13,7 +13,7 @@ class Prefs(context: Context) {
     private val sp = context.getSharedPreferences("coachwear", Context.MODE_PRIVATE)
 
     /** Emergency number from the cached summary, or its default. */
-    val emergencyNumber: String get() = getEmergencyNumberOrDefault(summary)
+    val emergencyNumber: String get() = summary.emergencyNumberOrDefault
 
     /** Goal (ml) from the cached summary; 2000 when there is none. */
     val waterGoalMl: Int get() = summary?.waterGoalMl ?: 2000
@@ -55,6 +55,12 @@ class Prefs(context: Context) {
         return total
     }
 
+    /** Sets the day's total and clears the undo amount. */
+    fun setWaterMl(ml: Int, day: String): Int {
+        sp.edit().putString("water_ml_day", day).putInt("water_ml", ml).putInt("water_last_ml", 0).apply()
+        return ml
+    }
+
     /** Undo removes only the last added amount, and only once. */
     fun undoWater(day: String): Int {
         val last = sp.getInt("water_last_ml", 0)
@@ -86,6 +92,14 @@ class Prefs(context: Context) {
      * Parsed again on each read. A blank store gives null.
      */
     val summary: Summary? get() = summaryJson.takeIf { it.isNotBlank() }?.let { Summary.parse(it) }
+
+    /** The paired person's role, from the cached summary; "" when unknown. */
+    fun role(): String = summary?.role ?: ""
+
+    /** The treatment steps prepared on this watch, kept per treatment. */
+    fun setWatchTreatmentSteps(key: String, steps: Set<Int>) {
+        sp.edit().putString("treatment_steps_$key", steps.sorted().joinToString(",")).apply()
+    }
 
     fun forget() {
         // Water counts and the reminder setting are kept. Only the pairing and the summary go.

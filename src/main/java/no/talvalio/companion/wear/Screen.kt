@@ -19,4 +19,5 @@ sealed class Screen {
     object Card : Screen()
     object Adherence : Screen()
     object Pair : Screen()
+    object Calendar : Screen()
 }

@@ -176,3 +176,7 @@ fun Tile(
 fun ScalingLazyListScope.backChip(ctx: Context, onBack: () -> Unit) {
     item { Chip({ backChipLabel(ctx) }, onBack, modifier = Modifier.fillMaxWidth()) }
 }
+
+/** The Back chip's label. */
+@Composable
+fun backChipLabel(ctx: Context) = Text(ctx.getString(R.string.back))
