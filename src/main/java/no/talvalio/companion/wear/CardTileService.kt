@@ -38,7 +38,7 @@ class CardTileService : TileService() {
 
     private fun layout(content: CardTileContent): LayoutElementBuilders.LayoutElement {
         val children = mutableListOf(
-            tileText(getString(R.string.tile_card_title), tileAlert, TITLE_SP, true),
+            tileText(getString(R.string.tile_card_title), TileAlert, TITLE_SP, true),
             tileSpacer(6f),
         )
         when (content) {
@@ -52,7 +52,7 @@ class CardTileService : TileService() {
 
     private fun lineText(line: CardTileLine): LayoutElementBuilders.LayoutElement {
         // Strong lines read white and larger; the rest read grey.
-        val color = if (line.strong) Color.White else tileSoftWhite
+        val color = if (line.strong) Color.White else TileSoftWhite
         val sp = if (line.strong) NAME_SP else LINE_SP
         return tileText(line.text, color, sp, line.strong)
     }
@@ -61,7 +61,7 @@ class CardTileService : TileService() {
      * Up to four lines, so a longer message is not cut after one.
      */
     private fun message(res: Int) =
-        tileText(getString(res), tileSoftWhite, LINE_SP, maxLines = MESSAGE_LINES)
+        tileText(getString(res), TileSoftWhite, LINE_SP, maxLines = MESSAGE_LINES)
 
     companion object {
         private const val TITLE_SP = 13f

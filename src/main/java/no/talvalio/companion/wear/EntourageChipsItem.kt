@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.material.ChipDefaults
 import androidx.wear.compose.material.CompactChip
+import androidx.wear.compose.material.Text
 import kotlinx.coroutines.CoroutineScope
 import no.talvalio.companion.core.Journal
 
@@ -29,12 +30,12 @@ internal class EntourageChipsItem(
         // Both chips sit side by side, 6 dp apart, with their top edges lined up even if one grows
         // taller.
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
-            // Accept answers with Journal.peerHere(). The tileHealth background with white text
+            // Accept answers with Journal.peerHere(). The TileHealth background with white text
             // sets it apart from the secondary not-now chip.
             CompactChip(
                 onClick = { peerAct(scope, prefs, ctx, onChanged, notice, Journal.peerHere()) },
                 label = { Text(ctx.getString(R.string.peer_accept)) },
-                colors = ChipDefaults.chipColors(backgroundColor = tileHealth, contentColor = Color.White),
+                colors = ChipDefaults.chipColors(backgroundColor = TileHealth, contentColor = Color.White),
             )
             // Not-now goes through the same peerAct call, differing only by Journal.peerLater(),
             // so both answers share scope, prefs, notice and onChanged.

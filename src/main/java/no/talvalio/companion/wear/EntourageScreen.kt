@@ -2,17 +2,32 @@ package no.talvalio.companion.wear
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
+import androidx.wear.compose.material.Chip
+import androidx.wear.compose.material.ChipDefaults
+import androidx.wear.compose.material.CompactChip
+import androidx.wear.compose.material.Text
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import no.talvalio.companion.core.Callable
+import no.talvalio.companion.core.EventEntry
+import no.talvalio.companion.core.Journal
+import no.talvalio.companion.core.Peer
+import no.talvalio.companion.core.PeerInvite
 import no.talvalio.companion.core.PeerOutcome
 import no.talvalio.companion.core.SignalOutcome
 import no.talvalio.companion.core.Summary
@@ -47,10 +62,10 @@ fun EntourageScreen(prefs: Prefs, summary: Summary?, onChanged: () -> Unit, onBa
             item { PeerHeader(ctx) }
             if (p.signalMinutes != null) {
                 item { SignalMinutesRow(ctx) }
-                item { SignalMinutesAction(scope, prefs, ctx, onChanged, note) }
+                item { EntourageChipsItem(scope, prefs, ctx, onChanged, note)(this) }
             }
             p.invites.forEach { iv ->
-                item { InviteRow(iv) }
+                item { InviteSummaryText(iv)(this) }
                 item { InviteActions(scope, prefs, ctx, onChanged, iv, note) }
             }
             if (p.unread > 0) item { UnreadRow(ctx, p) }
@@ -74,6 +89,112 @@ fun EntourageScreen(prefs: Prefs, summary: Summary?, onChanged: () -> Unit, onBa
     }
 }
 
+@Composable
+fun EntourageHeader(ctx: Context) = Column(Modifier.fillMaxWidth()) {
+    Title(ctx.getString(R.string.entourage_title))
+    Centered(ctx.getString(R.string.entourage_hint))
+}
+
+@Composable
+fun NoticeBanner(note: MutableState<String>) = Announce(note.value)
+
+@Composable
+fun ReassureButton(
+    scope: CoroutineScope, prefs: Prefs, ctx: Context,
+    busy: MutableState<String>, note: MutableState<String>,
+) = SignalChip(ctx, R.string.entourage_reassure, R.string.entourage_reassure_hint, busy) {
+    send(scope, busy, prefs, ctx, note, Journal.REASSURE)
+}
+
+@Composable
+fun CallMeButton(
+    scope: CoroutineScope, prefs: Prefs, ctx: Context,
+    busy: MutableState<String>, note: MutableState<String>,
+) = SignalChip(ctx, R.string.entourage_call_me, R.string.entourage_call_me_hint, busy) {
+    send(scope, busy, prefs, ctx, note, Journal.CALL_ME)
+}
+
+/** A signal chip; all of them are disabled while any signal is in flight. */
+@Composable
+private fun SignalChip(ctx: Context, label: Int, hint: Int, busy: MutableState<String>, onClick: () -> Unit) = Chip(
+    label = { Text(ctx.getString(label)) },
+    secondaryLabel = { Text(ctx.getString(hint)) },
+    onClick = onClick,
+    enabled = busy.value.isBlank(),
+    modifier = Modifier.fillMaxWidth(),
+)
+
+@Composable
+fun CallListItem(c: Callable, ctx: Context) = Chip(
+    label = { Text(ctx.getString(if (c.er) R.string.call_person_er else R.string.call_person, c.name)) },
+    onClick = { dial(ctx, c.phone) },
+    modifier = Modifier.fillMaxWidth(),
+)
+
+@Composable
+fun PeerHeader(ctx: Context) = Title(ctx.getString(R.string.peer_title))
+
+@Composable
+fun SignalMinutesRow(ctx: Context) = Centered(ctx.getString(R.string.peer_signal))
+
+/** Accept or decline an invite; both answer through [peerAct]. */
+@Composable
+fun InviteActions(
+    scope: CoroutineScope, prefs: Prefs, ctx: Context,
+    onChanged: () -> Unit, iv: PeerInvite, note: MutableState<String>,
+) = Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
+    CompactChip(
+        onClick = { peerAct(scope, prefs, ctx, onChanged, note, Journal.peerInvite(iv.id, true)) },
+        label = PeerAcceptLabel(ctx),
+        colors = ChipDefaults.chipColors(backgroundColor = TileHealth, contentColor = Color.White),
+    )
+    CompactChip(
+        onClick = { peerAct(scope, prefs, ctx, onChanged, note, Journal.peerInvite(iv.id, false)) },
+        label = PeerNotNowLabel(ctx),
+        colors = ChipDefaults.secondaryChipColors(),
+    )
+}
+
+@Composable
+fun UnreadRow(ctx: Context, p: Peer) = Centered(ctx.getString(R.string.peer_unread, p.unread))
+
+@Composable
+fun QuickAction(
+    scope: CoroutineScope, prefs: Prefs, ctx: Context,
+    onChanged: () -> Unit, key: String, label: Int, note: MutableState<String>,
+) = Chip(
+    label = { Text(ctx.getString(label)) },
+    onClick = { peerAct(scope, prefs, ctx, onChanged, note, Journal.peerReply(key)) },
+    modifier = Modifier.fillMaxWidth(),
+    colors = ChipDefaults.secondaryChipColors(),
+)
+
+@Composable
+fun EventsHeader(ctx: Context) = Title(ctx.getString(R.string.events_title))
+
+/** An event: title, date · time, the place (or online), and directions when it has a place. */
+@Composable
+fun EventRow(e: EventEntry, ctx: Context, note: MutableState<String>) =
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Centered(e.title)
+        Centered(listOf(e.date, e.time).filter { it.isNotBlank() }.joinToString(" · "))
+        val where = if (e.online) ctx.getString(R.string.events_online) else e.place
+        if (where.isNotBlank()) Centered(where)
+        if (e.place.isNotBlank()) DirectionsChip(ctx, e.place, note)
+    }
+
+/** Opens directions to [place]; notes directions_none when no map app can. */
+@Composable
+fun DirectionsChip(ctx: Context, place: String, note: MutableState<String>) = CompactChip(
+    onClick = { if (!directions(ctx, place)) note.value = ctx.getString(R.string.directions_none) },
+    label = { Text(ctx.getString(R.string.directions)) },
+    colors = ChipDefaults.secondaryChipColors(),
+)
+
+@Composable
+fun BackRow(onBack: () -> Unit, ctx: Context) =
+    Chip({ backChipLabel(ctx) }, onBack, modifier = Modifier.fillMaxWidth())
+
 private fun setBusy(busy: MutableState<String>, action: String) {
     busy.value = action
 }
@@ -82,7 +203,7 @@ private fun setBusy(busy: MutableState<String>, action: String) {
  * Sender body via TrevorApi.post og viser utfallet som melding.
  * 401 kobler fra klokka; ved sendt eller ingen mottaker varsles onChanged.
  */
-private fun peerAct(
+internal fun peerAct(
     scope: kotlinx.coroutines.CoroutineScope,
     prefs: Prefs, ctx: Context,
     onChanged: () -> Unit,

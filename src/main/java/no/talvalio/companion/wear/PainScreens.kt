@@ -1,7 +1,11 @@
 package no.talvalio.companion.wear
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -10,13 +14,30 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
+import androidx.wear.compose.material.Chip
+import androidx.wear.compose.material.ChipDefaults
+import androidx.wear.compose.material.CompactButton
+import androidx.wear.compose.material.CompactChip
+import androidx.wear.compose.material.MaterialTheme
+import androidx.wear.compose.material.Switch
+import androidx.wear.compose.material.Text
+import androidx.wear.compose.material.ToggleChip
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import no.talvalio.companion.core.Callable
 import no.talvalio.companion.core.Rescue
 import no.talvalio.companion.core.Summary
-import no.talvalio.companion.core.getEmergencyNumberUnverified
+import no.talvalio.companion.core.emergencyNumberUnverified
 
 // ----- Pain group menu ------------------------------------------------------
 
@@ -48,8 +69,43 @@ fun PainGroupScreen(
         item { painGroupSettings(context, prefs) }
         // backChip gets the list scope and adds its own items, so it is not wrapped in item and
         // always comes last.
-        backChip(this, context, onBack)
+        backChip(context, onBack)
     }
+}
+
+@Composable
+fun painGroupTitle(context: Context) = Title(context.getString(R.string.pain_title), PainText)
+
+@Composable
+fun painGroupNotice(notice: String) = Announce(notice)
+
+@Composable
+fun painGroupLinked(context: Context, onOpen: (Screen) -> Unit) =
+    Tile(context.getString(R.string.log_pain), TilePain) { onOpen(Screen.Log("pain")) }
+
+@Composable
+fun painGroupRescue(r: Rescue, context: Context, onOpen: (Screen) -> Unit) =
+    Tile(r.name, TileHealth) { onOpen(Screen.Rescue) }
+
+@Composable
+fun painGroupSymptoms(onOpen: (Screen) -> Unit, context: Context) =
+    Tile(context.getString(R.string.crisis_button), CrisisRed) { onOpen(Screen.Crisis) }
+
+/** Hydration reminders switch: stores the choice and schedules or cancels the worker. */
+@Composable
+fun painGroupSettings(context: Context, prefs: Prefs) {
+    var on by remember { mutableStateOf(prefs.remindersOn) }
+    ToggleChip(
+        checked = on,
+        onCheckedChange = {
+            on = it
+            prefs.remindersOn = it
+            if (it) HydrationWorker.schedule(context) else HydrationWorker.cancel(context)
+        },
+        label = { Text(context.getString(if (on) R.string.reminders_on else R.string.reminders_off)) },
+        toggleControl = { Switch(checked = on) },
+        modifier = Modifier.fillMaxWidth(),
+    )
 }
 
 // ----- Rescue medication (on the watch) -------------------------------------
@@ -59,20 +115,20 @@ fun RescueScreen(prefs: Prefs, summary: Summary?, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Seeded once from the summary; remember has no key, so a later summary does not reset it.
-    // Only rescueChange replaces it after a submit.
-    var r by remember { mutableStateOf(summary?.rescue) }
-    var busy by remember { mutableStateOf(false) }
-    var result by remember { mutableStateOf("") }
-    var warn by remember { mutableStateOf(false) }
+    // Only rescueScreenSubmit replaces it after a submit.
+    val r = remember { mutableStateOf(summary?.rescue) }
+    val busy = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf("") }
+    val warn = remember { mutableStateOf(false) }
 
     ScalingLazyColumn(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(5.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        // Copy the delegated state into a local so the null check below smart-casts; a delegated
-        // var cannot be smart-cast.
-        val current = r
+        // Copy the state's value into a local so the null check below smart-casts; a MutableState's
+        // value cannot be smart-cast.
+        val current = r.value
         if (current == null) {
             item { rescueEmpty(context) }
         } else {
@@ -96,27 +152,33 @@ fun RescueScreen(prefs: Prefs, summary: Summary?, onBack: () -> Unit) {
                 },
             ).joinToString(" · ")
             // Blank only when all four limits are zero or less, and then no rule row is added.
-            if (rule.isNotBlank()) item { rescueRule(rule) }
+            if (rule.isNotBlank()) item { RescueScreenRule(rule)(this) }
 
-            item { rescueDetail(current, context) }
+            item { RescueScreenTaken(context, current)(this) }
 
             // The taken amount is shown only when there is a mg cap and something has been taken
             // against it.
             if (current.maxMg > 0 && current.takenMg > 0) {
-                item { rescueTaken(context, current) }
+                item { RescueScreenMg(context, current)(this) }
             }
 
-            if (current.maxReached) item { rescueMaxReached(context, prefs) }
-            if (current.nextOk.isNotBlank()) item { rescueNextOk(context, current) }
+            if (current.maxReached) item { RescueScreenMaxReached(context, prefs)(this) }
+            if (current.nextOk.isNotBlank()) item { RescueScreenNextOk(context, current)(this) }
 
-            item { rescueSubmit(prefs, scope, context, busy, warn, r, busyChange = { busy = it }, resultChange = { result = it }, warnChange = { warn = it }, rescueChange = { r = it }) }
+            item { RescueChipItem(prefs, scope, context, busy, warn, r, result) }
 
             // Nothing is shown until a submit sets a non-blank result.
-            if (result.isNotBlank()) item { rescueResult(result, warn) }
+            if (result.value.isNotBlank()) item { RescueAnnounceItem(result, warn) }
         }
-        backChip(this, context, onBack)
+        backChip(context, onBack)
     }
 }
+
+@Composable
+fun rescueEmpty(context: Context) = Centered(context.getString(R.string.rescue_none))
+
+@Composable
+fun rescueHeader(current: Rescue) = Title(current.name, HealthText)
 
 // ----- Crisis plan -----------------------------------------------------------
 
@@ -158,7 +220,7 @@ fun CrisisScreen(prefs: Prefs, summary: Summary?, linked: Boolean, onCard: () ->
         for (d in signs) item { crisisSign(d) }
 
         item { crisisContacts(context, prefs) }
-        if (getEmergencyNumberUnverified(summary)) {
+        if (summary.emergencyNumberUnverified) {
             item { crisisUnverified(context) }
         }
         item { crisisCardButton(onCard, context) }
@@ -166,6 +228,131 @@ fun CrisisScreen(prefs: Prefs, summary: Summary?, linked: Boolean, onCard: () ->
         item { crisisDoneButton(onDone, context) }
     }
 }
+
+/**
+ * A value from 0 to 10 between a less and a more button; [text] is shown and [valueDesc] is what
+ * is read aloud, also when the value changes.
+ */
+@Composable
+fun ValuePicker(
+    value: Int,
+    text: String,
+    lessDesc: String,
+    moreDesc: String,
+    valueDesc: String,
+    enabled: Boolean,
+    onChange: (Int) -> Unit,
+) = Row(
+    horizontalArrangement = Arrangement.spacedBy(8.dp),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    CompactButton(
+        onClick = { onChange((value - 1).coerceIn(0, 10)) },
+        modifier = Modifier.semantics { contentDescription = lessDesc },
+        enabled = enabled,
+    ) { Text("−") }
+    Text(
+        text,
+        modifier = Modifier.semantics {
+            contentDescription = valueDesc
+            liveRegion = LiveRegionMode.Polite
+        },
+        style = MaterialTheme.typography.title2,
+    )
+    CompactButton(
+        onClick = { onChange((value + 1).coerceIn(0, 10)) },
+        modifier = Modifier.semantics { contentDescription = moreDesc },
+        enabled = enabled,
+    ) { Text("+") }
+}
+
+@Composable
+fun crisisTitle(context: Context) = Title(context.getString(R.string.crisis_title), PainText)
+
+@Composable
+fun crisisStep(s: String) = Centered(s)
+
+@Composable
+fun crisisLinked(context: Context) = Centered(context.getString(R.string.crisis_hint))
+
+@Composable
+fun crisisCallButton(context: Context, pain: Int, busy: Boolean, onChange: (Int) -> Unit) =
+    ValuePicker(
+        pain,
+        context.getString(R.string.crisis_pain, pain),
+        context.getString(R.string.a11y_pain_less),
+        context.getString(R.string.a11y_pain_more),
+        context.getString(R.string.a11y_pain_value, pain),
+        !busy,
+        onChange,
+    )
+
+/** Sends the crisis with the pain level; the reply becomes the result line. A 401 unpairs the watch. */
+@Composable
+fun crisisSend(
+    prefs: Prefs,
+    scope: CoroutineScope,
+    context: Context,
+    busy: Boolean,
+    result: String,
+    pain: Int,
+    busyChange: (Boolean) -> Unit,
+    resultChange: (String) -> Unit,
+) = Chip(
+    onClick = {
+        busyChange(true)
+        scope.launch {
+            val (code, reply) = TrevorApi.crisis(prefs.watchToken, pain)
+            busyChange(false)
+            resultChange(
+                when (code) {
+                    200 -> if (reply.notified > 0) context.getString(R.string.crisis_sent_notified, reply.notified)
+                    else context.getString(R.string.crisis_sent)
+                    401 -> { prefs.forget(); context.getString(R.string.log_unlinked) }
+                    else -> context.getString(R.string.crisis_offline)
+                },
+            )
+        }
+    },
+    label = { Text(context.getString(R.string.crisis_send), fontWeight = FontWeight.Bold) },
+    modifier = Modifier.fillMaxWidth(),
+    colors = ChipDefaults.chipColors(backgroundColor = CrisisRed, contentColor = Color.White),
+    enabled = !busy,
+)
+
+@Composable
+fun crisisResult(result: String) = Announce(result)
+
+@Composable
+fun crisisCall(c: Callable, context: Context) =
+    Tile(context.getString(if (c.er) R.string.call_person_er else R.string.call_person, c.name), TilePain) {
+        dial(context, c.phone)
+    }
+
+@Composable
+fun crisisSymptomsHeader(context: Context) = Title(context.getString(R.string.crisis_danger), AlertText)
+
+@Composable
+fun crisisSign(d: String) = Centered(d)
+
+@Composable
+fun crisisContacts(context: Context, prefs: Prefs) =
+    Tile(context.getString(R.string.sos_call, prefs.emergencyNumber), CrisisRed) { dial(context, prefs.emergencyNumber) }
+
+@Composable
+fun crisisUnverified(context: Context) = Centered(context.getString(R.string.emergency_unverified), AlertText)
+
+@Composable
+fun crisisCardButton(onCard: () -> Unit, context: Context) =
+    Chip(
+        { Text(context.getString(R.string.show_card)) }, onCard,
+        modifier = Modifier.fillMaxWidth(), colors = ChipDefaults.secondaryChipColors(),
+    )
+
+/** Back chip as a list item; returns with no note. */
+@Composable
+fun crisisDoneButton(onDone: (String) -> Unit, context: Context) =
+    Chip({ backChipLabel(context) }, { onDone("") }, modifier = Modifier.fillMaxWidth())
 
 // ----- Quick log (mood and other kinds) --------------------------------------
 
@@ -189,3 +376,76 @@ fun LogScreen(prefs: Prefs, kind: String, onDone: (String) -> Unit) {
         item { logClose(onDone, context) }
     }
 }
+
+@Composable
+fun logTitle(context: Context, kind: String) =
+    Title(context.getString(if (kind == "mood") R.string.mood_title else R.string.log_pain))
+
+@Composable
+fun logInput(context: Context, kind: String, value: Int, busy: Boolean, onChange: (Int) -> Unit) {
+    val mood = kind == "mood"
+    ValuePicker(
+        value,
+        value.toString(),
+        context.getString(if (mood) R.string.a11y_mood_less else R.string.a11y_pain_less),
+        context.getString(if (mood) R.string.a11y_mood_more else R.string.a11y_pain_more),
+        context.getString(if (mood) R.string.a11y_mood_value else R.string.a11y_pain_value, value),
+        !busy,
+        onChange,
+    )
+}
+
+/** The five mood presets, evenly spread over 0–10: very bad 1, bad 3, OK 5, good 7, very good 9. */
+@Composable
+fun logMood(context: Context, onPick: (Int) -> Unit) =
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        listOf(
+            R.string.mood_very_bad to 1,
+            R.string.mood_bad to 3,
+            R.string.mood_ok to 5,
+            R.string.mood_good to 7,
+            R.string.mood_very_good to 9,
+        ).forEach { (label, v) ->
+            CompactChip(
+                onClick = { onPick(v) },
+                label = { Text(context.getString(label)) },
+                modifier = Modifier.fillMaxWidth(),
+                colors = ChipDefaults.secondaryChipColors(),
+            )
+        }
+    }
+
+/**
+ * Sends the value and returns with the outcome as the note: sent, offline, or unlinked (a 401
+ * unpairs the watch).
+ */
+@Composable
+fun logSave(
+    scope: CoroutineScope,
+    prefs: Prefs,
+    kind: String,
+    onDone: (String) -> Unit,
+    context: Context,
+    busy: Boolean,
+    busyChange: (Boolean) -> Unit,
+    value: Int,
+) = Chip(
+    onClick = {
+        busyChange(true)
+        scope.launch {
+            val code = TrevorApi.log(prefs.watchToken, kind, value)
+            busyChange(false)
+            when (code) {
+                200 -> onDone(context.getString(R.string.log_sent))
+                401 -> { prefs.forget(); onDone(context.getString(R.string.log_unlinked)) }
+                else -> onDone(context.getString(R.string.log_offline))
+            }
+        }
+    },
+    label = { Text(context.getString(R.string.log_send)) },
+    modifier = Modifier.fillMaxWidth(),
+    enabled = !busy,
+)
+
+@Composable
+fun logClose(onDone: (String) -> Unit, context: Context) = crisisDoneButton(onDone, context)

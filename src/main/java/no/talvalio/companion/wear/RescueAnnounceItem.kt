@@ -10,10 +10,10 @@ fun ScalingLazyListItemScope.RescueAnnounceItem(
     result: MutableState<String>,
     warn: MutableState<Boolean>,
 ) {
-    // Warn switches the result text to alertText; otherwise Color.Unspecified keeps the default
+    // Warn switches the result text to AlertText; otherwise Color.Unspecified keeps the default
     // color.
     Announce(
         result.value,
-        if (warn.value) alertText else Color.Unspecified,
+        if (warn.value) AlertText else Color.Unspecified,
     )
 }

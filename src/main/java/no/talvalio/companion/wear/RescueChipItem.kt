@@ -34,14 +34,14 @@ fun ScalingLazyListItemScope.RescueChipItem(
                 // Set before launching so the enabled check fails on the next recomposition, and a
                 // quick second tap cannot start another request.
                 busy.value = true
-                scope.launch { rescueRequest(prefs, ctx, busy, warn, r, result) }
+                scope.launch { rescueScreenSubmit(prefs, ctx, busy, warn, r, result) }
             }
         },
         colors = ChipDefaults.chipColors(
-            backgroundColor = tileHealth,
+            backgroundColor = TileHealth,
             contentColor = Color.White,
         ),
-        label = { RescueChipLabel(ctx) },
+        label = { RescueScreenTookChip(ctx)(this) },
         modifier = Modifier.fillMaxWidth(),
         enabled = !busy.value && prefs.watchToken.isNotBlank(),
     )

@@ -11,6 +11,6 @@ internal class RescueScreenMaxReached(private val ctx: Context, private val pref
   operator fun invoke(item: ScalingLazyListItemScope) = with(item) {
     // The emergency number is read from prefs each time this item composes, not at construction.
     val s = ctx.getString(R.string.rescue_max_reached, prefs.emergencyNumber)
-    Centered(s, tone = alertText)
+    Centered(s, color = AlertText)
   }
 }

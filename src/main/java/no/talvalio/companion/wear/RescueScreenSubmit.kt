@@ -12,7 +12,7 @@ suspend fun rescueScreenSubmit(
   ctx: Context,
   busy: MutableState<Boolean>,
   warn: MutableState<Boolean>,
-  r: MutableState<Rescue>,
+  r: MutableState<Rescue?>,
   result: MutableState<String>,
 ) {
   val (code, reply) = TrevorApi.rescue(prefs.watchToken)

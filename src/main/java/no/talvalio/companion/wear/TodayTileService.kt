@@ -46,11 +46,11 @@ class TodayTileService : TileService() {
         riskModerate = getString(R.string.risk_moderate),
         riskLow = getString(R.string.risk_low),
         form = getString(R.string.tile_today_form),
-        readinessGood = getString(R.string.readiness_good),
-        readinessAverage = getString(R.string.readiness_average),
-        readinessLow = getString(R.string.readiness_low),
-        treatmentsAllTaken = getString(R.string.treatments_all_taken),
-        treatmentsPending = { count ->
+        formGood = getString(R.string.readiness_good),
+        formAverage = getString(R.string.readiness_average),
+        formLow = getString(R.string.readiness_low),
+        allTaken = getString(R.string.treatments_all_taken),
+        pending = { count ->
             getString(R.string.treatments_pending, count)
         },
     )

@@ -89,7 +89,7 @@ fun TodoScreen(
         // chips shown.
         treatments.forEach { t ->
             val done: Boolean? = local.value[t.key] ?: if (t.takenToday) true else null
-            item { Text(t.name, style = MaterialTheme.typography.body2) }
+            item { Text(t.label, style = MaterialTheme.typography.body2) }
             if (done == null) {
                 item {
                     Row(
@@ -107,7 +107,7 @@ fun TodoScreen(
                             Chip(
                                 onClick = {
                                     prefs.setWatchTreatmentSteps(t.key, setOf(0, 1, 2))
-                                    info.value = ctx.getString(R.string.trt_prepped, t.name)
+                                    info.value = ctx.getString(R.string.trt_prepped, t.label)
                                 },
                                 label = { Text(ctx.getString(R.string.trt_prepare)) },
                             )
@@ -143,7 +143,7 @@ fun TodoScreen(
         appts.forEach { a ->
             item {
                 val clock = a.time.ifBlank { ctx.getString(R.string.cal_untimed) }
-                Text("$clock  ·  ${a.title}", style = MaterialTheme.typography.body2)
+                Text("$clock  ·  ${a.label}", style = MaterialTheme.typography.body2)
             }
         }
         if (due.isNotEmpty()) {
@@ -175,12 +175,12 @@ fun WaterScreen(prefs: Prefs, onBack: () -> Unit) {
         if (token.isNotBlank()) {
             // The unsent flag is raised before sending and cleared only on a 200, so a failed post
             // leaves it set. With a blank token nothing is sent and the flag isn't touched.
-            prefs.setWaterUnsent(true)
+            prefs.waterUnsent = true
             scope.launch {
                 // This sends the day's total, converted to glasses, not the amount just added. A
                 // reset to 0 is sent as a total in the same way.
                 val (code, _) = TrevorApi.post(token, Journal.water(glasses(total)))
-                if (code == 200) prefs.setWaterUnsent(false)
+                if (code == 200) prefs.waterUnsent = false
             }
         }
     }
@@ -196,7 +196,7 @@ fun WaterScreen(prefs: Prefs, onBack: () -> Unit) {
         for (amount in listOf(330, 500, 1000)) {
             item {
                 Chip(
-                    onClick = { record(prefs.addWaterMl(amount, day)) },
+                    onClick = { record(prefs.addWaterMl(day, amount)) },
                     label = { Text(stringResource(R.string.water_add, amount)) },
                 )
             }
@@ -207,6 +207,51 @@ fun WaterScreen(prefs: Prefs, onBack: () -> Unit) {
                 confirmedLabel = ctx.getString(R.string.water_reset_confirmed),
                 onConfirm = { record(prefs.setWaterMl(0, day)) },
             )
+        }
+        backChip(ctx, onBack)
+    }
+}
+
+/** A chip that asks before it acts: the first tap shows [confirmedLabel], the second runs [onConfirm]. */
+@Composable
+fun ResetChip(label: String, confirmedLabel: String, onConfirm: () -> Unit) {
+    val asking = remember { mutableStateOf(false) }
+    Chip(
+        onClick = {
+            if (asking.value) onConfirm()
+            asking.value = !asking.value
+        },
+        label = { Text(if (asking.value) confirmedLabel else label) },
+        colors = ChipDefaults.secondaryChipColors(),
+    )
+}
+
+/** The summary's appointments, each with its place and directions to it. */
+@Composable
+fun CalendarScreen(summary: Summary?, onBack: () -> Unit) {
+    val ctx = LocalContext.current
+    val note = remember { mutableStateOf("") }
+    val appts = summary?.appointments ?: emptyList()
+
+    ScalingLazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.spacedBy(5.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        item { Text(ctx.getString(R.string.appointments_title), style = MaterialTheme.typography.title3) }
+        if (note.value.isNotBlank()) item { Announce(note.value) }
+        appts.forEach { a ->
+            item {
+                val clock = a.time.ifBlank { ctx.getString(R.string.cal_untimed) }
+                Text("${a.date}  ·  $clock  ·  ${a.label}", style = MaterialTheme.typography.body2)
+            }
+            if (a.place.isNotBlank()) {
+                item { Text(a.place, style = MaterialTheme.typography.body2) }
+                item { DirectionsChip(ctx, a.place, note) }
+            }
+        }
+        if (appts.isEmpty()) {
+            item { Text(ctx.getString(R.string.appointments_empty), style = MaterialTheme.typography.body2) }
         }
         backChip(ctx, onBack)
     }

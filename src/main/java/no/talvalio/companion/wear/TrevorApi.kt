@@ -12,7 +12,8 @@ import org.json.JSONObject
  */
 object TrevorApi {
 
-    private const val BASE = "https://service.example"
+    /** The service's base URL: the system property companion.api (e.g. the stand-in in stubs/), read on each call. */
+    private val BASE get() = System.getProperty("companion.api", "https://service.example")
 
     /**
      * Zero is never an HTTP status, so OFFLINE cannot clash with a real code.
@@ -34,7 +35,7 @@ object TrevorApi {
         try {
             val res = JsonHttp.exchange(
                 method = "POST", url = "$BASE/api/watch/pair",
-                body = JSONObject().put("code", code).toString(),
+                json = JSONObject().put("code", code).toString(),
             )
             // A missing token gives "" from optString, and ifBlank turns that into null. A 200
             // without a usable token therefore counts as a failed pairing.
@@ -59,7 +60,7 @@ object TrevorApi {
         try {
             val res = JsonHttp.exchange(
                 method = "POST", url = "$BASE/api/watch/log",
-                body = entry.toString(), headers = bearer(token),
+                json = entry.toString(), headers = bearer(token),
             )
             // The body is parsed whatever the status, so an error reply still passes through
             // LogReply.parse.

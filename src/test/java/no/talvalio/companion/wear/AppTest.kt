@@ -1,0 +1,72 @@
+package no.talvalio.companion.wear
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import no.talvalio.companion.stub.ServiceStandIn
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Runs MainActivity against the service stand-in on this machine. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w227dp-h227dp-small-notlong-round-watch-xhdpi-keyshidden-nonav")
+abstract class AppTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    protected val ctx: Context = ApplicationProvider.getApplicationContext()
+    protected val prefs by lazy { Prefs(ctx) }
+    protected lateinit var server: ServiceStandIn
+
+    @Before
+    fun startService() {
+        // Robolectric runs no androidx.startup provider, so WorkManager is set up here.
+        WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
+        server = ServiceStandIn.start()
+        System.setProperty("companion.api", server.baseUrl)
+    }
+
+    @After
+    fun stopService() = server.stop()
+
+    /** A paired watch, as if the keypad had been used. */
+    protected fun pair() {
+        prefs.watchToken = server.issueToken()
+    }
+
+    protected fun launch(open: String? = null): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(Intent(ctx, MainActivity::class.java).apply { if (open != null) putExtra("open", open) })
+
+    protected fun s(id: Int, vararg args: Any): String = ctx.getString(id, *args)
+
+    /** Waits until [text] is on screen (a network reply may be on its way), scrolled into view. */
+    protected fun see(text: String): SemanticsNodeInteraction {
+        rule.waitUntil(5_000) {
+            runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
+        }
+        return rule.onNodeWithText(text, substring = true)
+    }
+
+    protected fun tap(text: String) {
+        see(text).performClick()
+        rule.waitForIdle()
+    }
+
+    protected fun gone(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(text) == 0 }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+}
