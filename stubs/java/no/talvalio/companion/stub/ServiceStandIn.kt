@@ -212,12 +212,5 @@ class ServiceStandIn private constructor(
             println("stand-in service on ${s.baseUrl}, pairing code ${s.code}")
             return s
         }
-
-        /** Runs it on the port in args (8080 by default) until the process is stopped. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            start(args.firstOrNull()?.toInt() ?: 8080)
-            Thread.currentThread().join()
-        }
     }
 }

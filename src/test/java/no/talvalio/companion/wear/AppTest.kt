@@ -2,12 +2,13 @@ package no.talvalio.companion.wear
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -52,21 +53,16 @@ abstract class AppTest {
     protected fun s(id: Int, vararg args: Any): String = ctx.getString(id, *args)
 
     /** Waits until [text] is on screen (a network reply may be on its way), scrolled into view. */
-    protected fun see(text: String): SemanticsNodeInteraction {
+    protected fun see(text: String, substring: Boolean = true): SemanticsNodeInteraction {
         rule.waitUntil(5_000) {
-            runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
+            runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring)) }.isSuccess
         }
-        return rule.onNodeWithText(text, substring = true)
+        return rule.onNodeWithText(text, substring)
     }
 
+    /** Taps the control labelled exactly [text]. */
     protected fun tap(text: String) {
-        see(text).performClick()
+        see(text, substring = false).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
-
-    protected fun gone(text: String) =
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(text) == 0 }
-
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
-        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 }
