@@ -125,11 +125,10 @@ private fun SignalChip(ctx: Context, label: Int, hint: Int, busy: MutableState<S
 )
 
 @Composable
-fun CallListItem(c: Callable, ctx: Context) = Chip(
-    label = { Text(ctx.getString(if (c.er) R.string.call_person_er else R.string.call_person, c.name)) },
-    onClick = { dial(ctx, c.phone) },
-    modifier = Modifier.fillMaxWidth(),
-)
+fun CallListItem(c: Callable, ctx: Context) =
+    Tile(ctx.getString(if (c.er) R.string.call_person_er else R.string.call_person, c.name), TilePain) {
+        dial(ctx, c.phone)
+    }
 
 @Composable
 fun PeerHeader(ctx: Context) = Title(ctx.getString(R.string.peer_title))
@@ -192,8 +191,7 @@ fun DirectionsChip(ctx: Context, place: String, note: MutableState<String>) = Co
 )
 
 @Composable
-fun BackRow(onBack: () -> Unit, ctx: Context) =
-    Chip({ backChipLabel(ctx) }, onBack, modifier = Modifier.fillMaxWidth())
+fun BackRow(onBack: () -> Unit, ctx: Context) = BackChip(ctx, onBack)
 
 private fun setBusy(busy: MutableState<String>, action: String) {
     busy.value = action

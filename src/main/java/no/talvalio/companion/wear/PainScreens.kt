@@ -324,10 +324,7 @@ fun crisisSend(
 fun crisisResult(result: String) = Announce(result)
 
 @Composable
-fun crisisCall(c: Callable, context: Context) =
-    Tile(context.getString(if (c.er) R.string.call_person_er else R.string.call_person, c.name), TilePain) {
-        dial(context, c.phone)
-    }
+fun crisisCall(c: Callable, context: Context) = CallListItem(c, context)
 
 @Composable
 fun crisisSymptomsHeader(context: Context) = Title(context.getString(R.string.crisis_danger), AlertText)
@@ -351,8 +348,7 @@ fun crisisCardButton(onCard: () -> Unit, context: Context) =
 
 /** Back chip as a list item; returns with no note. */
 @Composable
-fun crisisDoneButton(onDone: (String) -> Unit, context: Context) =
-    Chip({ backChipLabel(context) }, { onDone("") }, modifier = Modifier.fillMaxWidth())
+fun crisisDoneButton(onDone: (String) -> Unit, context: Context) = BackChip(context) { onDone("") }
 
 // ----- Quick log (mood and other kinds) --------------------------------------
 

@@ -21,8 +21,6 @@ import androidx.compose.ui.unit.dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
 import androidx.wear.compose.material.Button
 import androidx.wear.compose.material.ButtonDefaults
-import androidx.wear.compose.material.Chip
-import androidx.wear.compose.material.ChipDefaults
 import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.Text
 import kotlinx.coroutines.CoroutineScope
@@ -147,5 +145,4 @@ fun KeypadRow(
 
 /** Leaves pairing without a result. */
 @Composable
-fun PairFooter(onDone: (String) -> Unit, ctx: Context) =
-    Chip({ backChipLabel(ctx) }, { onDone("") }, modifier = Modifier.fillMaxWidth(), colors = ChipDefaults.secondaryChipColors())
+fun PairFooter(onDone: (String) -> Unit, ctx: Context) = BackChip(ctx) { onDone("") }

@@ -174,8 +174,12 @@ fun Tile(
 
 /** Trailing "Back" chip; [onBack] is the view's back action. */
 fun ScalingLazyListScope.backChip(ctx: Context, onBack: () -> Unit) {
-    item { Chip({ backChipLabel(ctx) }, onBack, modifier = Modifier.fillMaxWidth()) }
+    item { BackChip(ctx, onBack) }
 }
+
+/** The Back chip itself, for lists that place it in an item of their own. */
+@Composable
+fun BackChip(ctx: Context, onBack: () -> Unit) = Chip({ backChipLabel(ctx) }, onBack, modifier = Modifier.fillMaxWidth())
 
 /** The Back chip's label. */
 @Composable
