@@ -91,6 +91,8 @@ fun WearApp(prefs: Prefs, initialStack: List<Screen> = listOf(Screen.Home)) {
     fun go(screen: Screen) { note = ""; stack = stack + screen }
     // The result string becomes the note shown on the screen we return to.
     val back: (String) -> Unit = { result ->
+        // A screen that met a 401 has forgotten the token: the app is unpaired from then on.
+        if (prefs.watchToken.isBlank()) linked = false
         note = result
         if (stack.size > 1) stack = stack.dropLast(1)
     }
