@@ -144,12 +144,12 @@ fun InviteActions(
 ) = Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
     CompactChip(
         onClick = { peerAct(scope, prefs, ctx, onChanged, note, Journal.peerInvite(iv.id, true)) },
-        label = PeerAcceptLabel(ctx),
+        label = { PeerAcceptLabel(ctx)(this) },
         colors = ChipDefaults.chipColors(backgroundColor = TileHealth, contentColor = Color.White),
     )
     CompactChip(
         onClick = { peerAct(scope, prefs, ctx, onChanged, note, Journal.peerInvite(iv.id, false)) },
-        label = PeerNotNowLabel(ctx),
+        label = { PeerNotNowLabel(ctx)(this) },
         colors = ChipDefaults.secondaryChipColors(),
     )
 }
