@@ -47,6 +47,14 @@ abstract class AppTest {
         prefs.watchToken = server.issueToken()
     }
 
+    /** Paired, started and synced, then [tile] tapped on Home. */
+    protected fun openFromHome(tile: Int) {
+        pair()
+        launch()
+        see(s(R.string.hello_name, "Alex Morgan"))
+        tap(s(tile))
+    }
+
     protected fun launch(open: String? = null): ActivityScenario<MainActivity> =
         ActivityScenario.launch(Intent(ctx, MainActivity::class.java).apply { if (open != null) putExtra("open", open) })
 

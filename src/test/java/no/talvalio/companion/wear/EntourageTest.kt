@@ -19,10 +19,7 @@ class EntourageTest : AppTest() {
     private val peer get() = server.document.getJSONObject("peer")
 
     private fun openEntourage() {
-        pair()
-        launch()
-        see(s(R.string.hello_name, "Alex Morgan"))
-        tap(s(R.string.entourage_button))
+        openFromHome(R.string.entourage_button)
         see(s(R.string.entourage_title))
     }
 

@@ -19,12 +19,7 @@ import org.junit.Test
 class HealthTest : AppTest() {
 
     /** Home on the stand-in's summary, then its Health tile. */
-    private fun openGroup() {
-        pair()
-        launch()
-        see(s(R.string.hello_name, "Alex Morgan"))
-        tap(s(R.string.tile_health))
-    }
+    private fun openGroup() = openFromHome(R.string.tile_health)
 
     /** Taps the group's link [label] (the group's own title reads "Health" too, so only controls count). */
     private fun link(label: Int) {

@@ -27,11 +27,6 @@ import org.robolectric.Shadows.shadowOf
 /** Pain group, quick log, rescue medication and crisis, through MainActivity and the service stand-in. */
 class PainTest : AppTest() {
 
-    private fun home() {
-        launch()
-        see(s(R.string.hello_name, "Alex Morgan"))
-    }
-
     /** Presses the control read aloud as [desc] (the value picker's less / more), scrolled into view. */
     private fun press(desc: Int) {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(s(desc)))
@@ -50,9 +45,7 @@ class PainTest : AppTest() {
 
     @Test
     fun logPainSendsTheValueAndThePainGroupSaysSent_a401Unpairs() {
-        pair()
-        home()
-        tap(s(R.string.tile_pain))
+        openFromHome(R.string.tile_pain)
         tap(s(R.string.log_pain))
         press(R.string.a11y_pain_more)
         press(R.string.a11y_pain_more)
@@ -72,9 +65,7 @@ class PainTest : AppTest() {
 
     @Test
     fun logMoodTakesAPresetAndAStepAndHomeSaysSent() {
-        pair()
-        home()
-        tap(s(R.string.tile_mood))
+        openFromHome(R.string.tile_mood)
         see(s(R.string.mood_title))
         tap(s(R.string.mood_good))
         press(R.string.a11y_mood_less)
@@ -89,9 +80,7 @@ class PainTest : AppTest() {
         val t = Instant.parse("2026-12-17T10:00:00Z")
         server.clock = Clock.fixed(t, ZoneOffset.UTC)
         server.doses += t - Duration.ofHours(2)
-        pair()
-        home()
-        tap(s(R.string.tile_pain))
+        openFromHome(R.string.tile_pain)
         tap("Tramadol")
         see(
             listOf(
@@ -118,18 +107,14 @@ class PainTest : AppTest() {
     @Test
     fun withoutARescueThePainGroupHasNoRescueTile() {
         server.document.remove("rescue")
-        pair()
-        home()
-        tap(s(R.string.tile_pain))
+        openFromHome(R.string.tile_pain)
         see(s(R.string.crisis_button))
         rule.onNodeWithText("Tramadol").assertDoesNotExist()
     }
 
     @Test
     fun crisisShowsThePlanSendsThePainAndDials() {
-        pair()
-        home()
-        tap(s(R.string.crisis_button))
+        openFromHome(R.string.crisis_button)
         see("Drink two glasses of water")
         see("Trouble breathing")
         press(R.string.a11y_pain_more)
@@ -148,9 +133,7 @@ class PainTest : AppTest() {
     @Test
     fun anEmptyCrisisPlanFallsBackToTheDefaultsAndAnUncheckedNumberIsFlagged() {
         server.document.put("crisis_plan", JSONObject()).put("emergency_verified", false)
-        pair()
-        home()
-        tap(s(R.string.crisis_button))
+        openFromHome(R.string.crisis_button)
         ctx.resources.getStringArray(R.array.crisis_default_steps).forEach { see(it) }
         ctx.resources.getStringArray(R.array.crisis_default_signs).forEach { see(it) }
         see(s(R.string.emergency_unverified))
@@ -158,9 +141,7 @@ class PainTest : AppTest() {
 
     @Test
     fun crisisOfflineSaysSoAndARevokedTokenUnpairsTheApp() {
-        pair()
-        home()
-        tap(s(R.string.crisis_button))
+        openFromHome(R.string.crisis_button)
         System.setProperty("companion.api", "http://127.0.0.1:1")
         tap(s(R.string.crisis_send))
         see(s(R.string.crisis_offline))
@@ -176,9 +157,7 @@ class PainTest : AppTest() {
 
     @Test
     fun rescueWithARevokedTokenUnpairsTheApp() {
-        pair()
-        home()
-        tap(s(R.string.tile_pain))
+        openFromHome(R.string.tile_pain)
         tap("Tramadol")
         server.revokeAll()
         tap(s(R.string.rescue_took))
@@ -191,9 +170,7 @@ class PainTest : AppTest() {
 
     @Test
     fun theRemindersSwitchCancelsAndSchedulesTheHydrationWork() {
-        pair()
-        home()
-        tap(s(R.string.tile_pain))
+        openFromHome(R.string.tile_pain)
         tap(s(R.string.reminders_on))
         see(s(R.string.reminders_off))
         assertFalse(prefs.remindersOn)

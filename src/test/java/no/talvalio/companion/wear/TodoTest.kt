@@ -28,10 +28,7 @@ class TodoTest : AppTest() {
     private fun openTodo() {
         // One treatment, so its "Taken" chip is the only one on screen.
         server.document.getJSONArray("treatments").remove(1)
-        pair()
-        launch()
-        see(s(R.string.hello_name, "Alex Morgan"))
-        tap(s(R.string.tile_todo))
+        openFromHome(R.string.tile_todo)
         see("Hydroxyurea 500 mg")
     }
 
