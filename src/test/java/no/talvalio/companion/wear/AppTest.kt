@@ -3,12 +3,15 @@ package no.talvalio.companion.wear
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -66,6 +69,18 @@ abstract class AppTest {
             runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring)) }.isSuccess
         }
         return rule.onNodeWithText(text, substring)
+    }
+
+    /** Every text of the open screen's list, item by item from the top (off-screen items are not composed). */
+    protected fun texts(): Set<String> {
+        val list = rule.onNode(hasScrollToIndexAction())
+        val all = mutableSetOf<String>()
+        var i = 0
+        while (runCatching { list.performScrollToIndex(i++) }.isSuccess) {
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                .fetchSemanticsNodes().forEach { n -> n.config[SemanticsProperties.Text].forEach { all += it.text } }
+        }
+        return all
     }
 
     /** Taps the control labelled exactly [text]. */

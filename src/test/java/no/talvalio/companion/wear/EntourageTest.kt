@@ -25,7 +25,10 @@ class EntourageTest : AppTest() {
 
     private fun lastEntry(key: String) = server.entries.last().optString(key)
 
-    private fun gone(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+    /** Waits until the synced summary and the screen no longer hold [text] (an item off screen is not composed). */
+    private fun gone(text: String) = rule.waitUntil(5_000) {
+        !prefs.summaryJson.contains(text) && rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+    }
 
     @Test
     fun reassureAndCallMeNotifyTheHouseholdOnceEach() {

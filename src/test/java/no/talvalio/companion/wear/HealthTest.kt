@@ -1,12 +1,9 @@
 package no.talvalio.companion.wear
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONArray
@@ -29,18 +26,6 @@ class HealthTest : AppTest() {
         }
         rule.onNode(chip).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
-    }
-
-    /** Every text of the open screen's list, item by item from the top (off-screen items are not composed). */
-    private fun texts(): Set<String> {
-        val list = rule.onNode(hasScrollToIndexAction())
-        val all = mutableSetOf<String>()
-        var i = 0
-        while (runCatching { list.performScrollToIndex(i++) }.isSuccess) {
-            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-                .fetchSemanticsNodes().forEach { n -> n.config[SemanticsProperties.Text].forEach { all += it.text } }
-        }
-        return all
     }
 
     /** Fails naming every one of [expected] that the open screen does not show. */

@@ -109,7 +109,7 @@ class PainTest : AppTest() {
         server.document.remove("rescue")
         openFromHome(R.string.tile_pain)
         see(s(R.string.crisis_button))
-        rule.onNodeWithText("Tramadol").assertDoesNotExist()
+        assertFalse("Tramadol" in texts())
     }
 
     @Test
