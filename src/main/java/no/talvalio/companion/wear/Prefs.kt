@@ -49,9 +49,10 @@ class Prefs(context: Context) {
 
     fun addWaterMl(day: String, ml: Int): Int {
         // Clamped to 0..10,000 ml. For example, 9,900 + 250 stores 10,000. A negative ml lowers
-        // the total but never below 0.
-        val total = (waterMl(day) + ml).coerceIn(0, 10_000)
-        sp.edit().putString("water_ml_day", day).putInt("water_ml", total).putInt("water_last_ml", ml).apply()
+        // the total but never below 0. Undo takes back only what the clamp let in.
+        val before = waterMl(day)
+        val total = (before + ml).coerceIn(0, 10_000)
+        sp.edit().putString("water_ml_day", day).putInt("water_ml", total).putInt("water_last_ml", total - before).apply()
         return total
     }
 

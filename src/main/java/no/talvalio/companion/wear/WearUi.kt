@@ -67,8 +67,12 @@ fun riskLabelRes(band: RiskBand): Int = when (band) {
 fun riskHeadline(ctx: Context, risk: Risk): String =
     risk.band.dot + " " + ctx.getString(riskLabelRes(risk.band))
 
+/** Opens the dialer on [number]; a watch with no dialer leaves the screen as it is. */
 fun dial(ctx: Context, number: String) {
-    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    try {
+        ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 /** Opens a map search for [place]; false when no app can handle it. */

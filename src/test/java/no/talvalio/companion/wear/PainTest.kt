@@ -128,6 +128,11 @@ class PainTest : AppTest() {
         assertEquals(Uri.parse("tel:+1 555 0112"), dialled())
         tap(s(R.string.sos_call, "112"))
         assertEquals(Uri.parse("tel:112"), dialled())
+
+        // On a watch with no dialer the call can't start, and the screen stays.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).checkActivities(true)
+        tap(s(R.string.sos_call, "112"))
+        see(s(R.string.crisis_send))
     }
 
     @Test
