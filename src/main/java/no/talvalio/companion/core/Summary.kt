@@ -42,10 +42,10 @@ data class Summary(
     val treatmentsLeft: Int get() = treatments.count { !it.takenToday }
 
     /** The places of kind `hospital`. */
-    val hospitals: List<Place> get() = places.filter { it.kind == "hospital" }
+    val hospitals: List<Place> get() = places.filter { it.kind == Place.HOSPITAL }
 
     /** The places of kind `pharmacy`. */
-    val pharmacies: List<Place> get() = places.filter { it.kind == "pharmacy" }
+    val pharmacies: List<Place> get() = places.filter { it.kind == Place.PHARMACY }
 
     /**
      * Parsing helpers and the fallbacks used when the document leaves a field absent or unusable.
@@ -252,7 +252,7 @@ data class Summary(
                 health = health,
                 householdCaregivers = o.optInt("household_caregivers", 0),
                 // Absent, the target follows the glass count at 250 ml per glass.
-                waterGoalMl = o.optInt("water_goal_ml", o.optInt("water_goal", DEFAULT_WATER_GOAL) * 250)
+                waterGoalMl = o.optInt("water_goal_ml", o.optInt("water_goal", DEFAULT_WATER_GOAL) * WaterSync.GLASS_ML)
                     .takeIf { it > 0 } ?: DEFAULT_WATER_GOAL_ML,
                 activity = activity,
                 rescue = Rescue.parse(o.optJSONObject("rescue")),
@@ -283,7 +283,7 @@ data class Summary(
 
 /** The summary's emergency number, or "144" when there is none. */
 val Summary?.emergencyNumberOrDefault: String
-    get() = this?.let { it.emergencyNumber ?: "144" } ?: "144"
+    get() = this?.emergencyNumber ?: Summary.DEFAULT_EMERGENCY_NUMBER
 
 /** True only when a summary exists and its emergency number is not verified. */
 val Summary?.emergencyNumberUnverified: Boolean
@@ -293,4 +293,4 @@ val Summary?.emergencyNumberUnverified: Boolean
  * Falls back to 8 when the summary is absent or has no water goal.
  */
 val Summary?.waterGoalOrDefault: Int
-    get() = this?.waterGoal ?: 8
+    get() = this?.waterGoal ?: Summary.DEFAULT_WATER_GOAL

@@ -24,7 +24,7 @@ class HydrationWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(
         // Hour of the device's local clock. 8..21 allows 08:00 through 21:59.
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // Daytime only.
-        if (hour in 8..21) notifyDrink(applicationContext)
+        if (hour in 8..WATER_DEADLINE_HOUR) notifyDrink(applicationContext)
         return Result.success()
     }
 

@@ -16,7 +16,7 @@ class Prefs(context: Context) {
     val emergencyNumber: String get() = summary.emergencyNumberOrDefault
 
     /** Goal (ml) from the cached summary; 2000 when there is none. */
-    val waterGoalMl: Int get() = summary?.waterGoalMl ?: 2000
+    val waterGoalMl: Int get() = summary?.waterGoalMl ?: Summary.DEFAULT_WATER_GOAL_ML
 
     // ── Hydration: ml quick-log ───────────────────────────────────────────────
     // The pure rules live in WaterSync; these are only the prefs I/O around them.
@@ -43,7 +43,7 @@ class Prefs(context: Context) {
         // The new store wins once written for today.
         sp.getString("water_ml_day", "") == day -> sp.getInt("water_ml", 0)
         // Older glass counter, 250 ml per glass. Any other day counts as 0.
-        sp.getString("water_day", "") == day -> sp.getInt("water_n", 0) * 250
+        sp.getString("water_day", "") == day -> sp.getInt("water_n", 0) * WaterSync.GLASS_ML
         else -> 0
     }
 

@@ -24,11 +24,12 @@ import java.util.Date
 import java.util.Locale
 import no.talvalio.companion.core.Risk
 import no.talvalio.companion.core.RiskBand
+import no.talvalio.companion.core.WaterSync
 
 /**
  * Upper clamp for glasses(): 40 × 250 ml is 10 L.
  */
-const val MAX_GLASSES = 40
+const val MAX_GLASSES = WaterSync.MAX_GLASSES
 
 /** Hour (24-h) of the daily water deadline. */
 const val WATER_DEADLINE_HOUR = 21
@@ -121,7 +122,7 @@ fun litres(ml: Int): String {
 }
 
 /** ml → number of 250 ml glasses (rounded), clamped to 0..[MAX_GLASSES]. */
-fun glasses(ml: Int): Int = ((ml + 125) / 250).coerceIn(0, MAX_GLASSES)
+fun glasses(ml: Int): Int = ((ml + WaterSync.GLASS_ML / 2) / WaterSync.GLASS_ML).coerceIn(0, MAX_GLASSES)
 
 /** Centered full-width heading. */
 @Composable
