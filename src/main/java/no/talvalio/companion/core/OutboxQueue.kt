@@ -52,9 +52,9 @@ class OutboxQueue(entries: List<JSONObject> = emptyList()) {
      * The `at` timestamps of every journal entry of [kind] that parse as an
      * ISO-8601 Instant. Malformed or missing `at` values are skipped, never thrown.
      */
-    fun instants(kind: String): List<java.time.Instant> = entries
+    fun instants(kind: String): List<Instant> = entries
         .filter { it.optString("kind") == kind }
-        .mapNotNull { runCatching { java.time.Instant.parse(it.optString("at")) }.getOrNull() }
+        .mapNotNull { runCatching { Instant.parse(it.optString("at")) }.getOrNull() }
 
     /** The journal serialized as a JSON array string. */
     fun toJson(): String = JSONArray(entries).toString()

@@ -25,8 +25,7 @@ object RescueLocal {
         zone: ZoneId = ZoneId.systemDefault(),
     ): RescueEstimate {
         val fetched = fetchedAt ?: now // no anchor => the server value is current
-        val base = rescue
-        val windowH = if (base.windowH > 0) base.windowH else DEFAULT_WINDOW_H
+        val windowH = if (rescue.windowH > 0) rescue.windowH else DEFAULT_WINDOW_H
         // The server's counts only apply while their window, measured from the fetch, is still open.
         val mgBaseOk = now < fetched.plus(Duration.ofHours(windowH.toLong()))
         // The count limit always uses 24 hours, whatever window_h says.
@@ -36,19 +35,19 @@ object RescueLocal {
         val c24InWindow = doses.count { !it.isBefore(now.minus(Duration.ofHours(24))) }
         // Local doses add to the server total, e.g. server 5 mg plus two local 2.5 mg doses gives
         // 10 mg.
-        val takenMg = (if (mgBaseOk) base.takenMg else 0.0) + mgInWindow * base.doseMg
-        val taken24h = (if (c24BaseOk) base.taken24h else 0) + c24InWindow
+        val takenMg = (if (mgBaseOk) rescue.takenMg else 0.0) + mgInWindow * rescue.doseMg
+        val taken24h = (if (c24BaseOk) rescue.taken24h else 0) + c24InWindow
         // A limit of 0 means none was stated and never triggers; the mg limit also needs a known
         // dose size.
-        val maxMgReached = base.maxMg > 0 && base.doseMg > 0 && takenMg >= base.maxMg
-        val max24hReached = base.max24h > 0 && taken24h >= base.max24h
+        val maxMgReached = rescue.maxMg > 0 && rescue.doseMg > 0 && takenMg >= rescue.maxMg
+        val max24hReached = rescue.max24h > 0 && taken24h >= rescue.max24h
         // The server's own verdict counts only while its mg window is still open.
-        val serverMaxReached = base.maxReached && mgBaseOk
+        val serverMaxReached = rescue.maxReached && mgBaseOk
         val atMax = maxMgReached || max24hReached || serverMaxReached
         // The later of the server's stated next time and the last local dose + interval_h.
         val nextOk = listOfNotNull(
-            serverNextOk(base, fetched, zone),
-            nextAfterLastDose(base, doses),
+            serverNextOk(rescue, fetched, zone),
+            nextAfterLastDose(rescue, doses),
         ).maxOrNull()
         val tooSoon = nextOk != null && nextOk.isAfter(now)
         val nextLocal = nextOk?.atZone(zone)

@@ -163,9 +163,8 @@ data class Summary(
             } ?: Health(null, null, "", false)
             // An absent activity object is no reading, not a day of zeroes. A withheld SpO₂ stays
             // absent (`null`).
-            val ac = o.optJSONObject("activity")
             // goal_minutes falls back to 30, while the readings themselves stay null when missing.
-            val activity = ac?.let { v ->
+            val activity = o.optJSONObject("activity")?.let { v ->
                 Activity(
                     stepsToday = v.optIntOrNull("steps_today"),
                     walkMinutes = v.optIntOrNull("walk_minutes"),
@@ -187,10 +186,9 @@ data class Summary(
                     registered = x.optBoolean("registered", false),
                 )
             }
-            val pr = o.optJSONObject("peer")
             // A missing invite id reads as 0, and a missing unread count reads as 0. A missing
             // signal time stays null.
-            val peer = pr?.let { v ->
+            val peer = o.optJSONObject("peer")?.let { v ->
                 Peer(
                     unread = v.optInt("unread", 0),
                     signalMinutes = v.optIntOrNull("signal_minutes"),

@@ -202,7 +202,7 @@ private fun setBusy(busy: MutableState<String>, action: String) {
  * 401 kobler fra klokka; ved sendt eller ingen mottaker varsles onChanged.
  */
 internal fun peerAct(
-    scope: kotlinx.coroutines.CoroutineScope,
+    scope: CoroutineScope,
     prefs: Prefs, ctx: Context,
     onChanged: () -> Unit,
     note: MutableState<String>,
@@ -231,7 +231,7 @@ internal fun peerAct(
 
 /** Sender et signal av typen kind via TrevorApi.signal; busy holder typen mens det pågår. */
 private fun send(
-    scope: kotlinx.coroutines.CoroutineScope,
+    scope: CoroutineScope,
     busy: MutableState<String>,
     prefs: Prefs, ctx: Context,
     note: MutableState<String>,

@@ -272,7 +272,7 @@ fun HealthScreen(summary: Summary?, onBack: () -> Unit) {
     val h = summary?.health
     // Empty only when there is no health data or all three sections are absent. A vitals object
     // with every field null still counts as content, so the empty message is not shown for it.
-    val empty = h == null || (h.readiness == null && h.vitals == null && h.lastCrisis.isNullOrBlank())
+    val empty = h == null || (h.readiness == null && h.vitals == null && h.lastCrisis.isBlank())
 
     ScalingLazyColumn(
         modifier = Modifier.fillMaxSize(),

@@ -213,7 +213,7 @@ fun CrisisScreen(prefs: Prefs, summary: Summary?, linked: Boolean, onCard: () ->
         }
 
         // the user's call list
-        if (summary != null) summary.callList?.forEach { c -> item { crisisCall(c, context) } }
+        summary?.callList?.forEach { c -> item { crisisCall(c, context) } }
 
         // the signs that mean get help now
         item { crisisSymptomsHeader(context) }

@@ -10,7 +10,6 @@ internal class RescueScreenMaxReached(private val ctx: Context, private val pref
   @Composable
   operator fun invoke(item: ScalingLazyListItemScope) = with(item) {
     // The emergency number is read from prefs each time this item composes, not at construction.
-    val s = ctx.getString(R.string.rescue_max_reached, prefs.emergencyNumber)
-    Centered(s, color = AlertText)
+    Centered(ctx.getString(R.string.rescue_max_reached, prefs.emergencyNumber), color = AlertText)
   }
 }

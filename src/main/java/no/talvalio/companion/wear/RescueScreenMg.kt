@@ -10,7 +10,6 @@ internal class RescueScreenMg(private val ctx: Context, private val cur: Rescue)
   @Composable
   operator fun invoke(item: ScalingLazyListItemScope) = with(item) {
     // The amount goes through Rescue.fmtMg first; the window hours fill the second placeholder.
-    val s = ctx.getString(R.string.rescue_taken_mg, Rescue.fmtMg(cur.takenMg), cur.windowH)
-    Centered(s)
+    Centered(ctx.getString(R.string.rescue_taken_mg, Rescue.fmtMg(cur.takenMg), cur.windowH))
   }
 }

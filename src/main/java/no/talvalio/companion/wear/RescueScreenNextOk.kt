@@ -13,8 +13,7 @@ internal class RescueScreenNextOk(private val ctx: Context, private val cur: Res
   @Composable
   operator fun invoke(item: ScalingLazyListItemScope) = with(item) {
     // When the next allowed time falls on the next day, it is wrapped in the "tomorrow" format.
-    val s = ctx.getString(R.string.rescue_next_ok,
-      if (cur.nextOkTomorrow) ctx.getString(R.string.rescue_tomorrow, cur.nextOk) else cur.nextOk)
-    Centered(s)
+    Centered(ctx.getString(R.string.rescue_next_ok,
+      if (cur.nextOkTomorrow) ctx.getString(R.string.rescue_tomorrow, cur.nextOk) else cur.nextOk))
   }
 }

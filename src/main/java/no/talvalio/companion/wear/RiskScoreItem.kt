@@ -23,9 +23,8 @@ internal class RiskScoreItem(
     {
         // A headline "X" with score 42 gives "X · 42/100". The score is printed as it is, with no
         // clamping to 0–100.
-        val s = riskHeadline(ctx, r) + " · " + r.score + "/100"
         Text(
-            text = s,
+            text = riskHeadline(ctx, r) + " · " + r.score + "/100",
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,

@@ -117,7 +117,7 @@ fun litres(ml: Int): String {
     val l = ml / 1000.0
     // Whole litres skip float formatting entirely, so 2000 prints "2 L" rather than "2,00 L".
     val num = if (ml % 1000 == 0) (ml / 1000).toString()
-    else "%.2f".format(java.util.Locale.US, l).trimEnd('0').trimEnd('.').replace('.', ',')
+    else "%.2f".format(Locale.US, l).trimEnd('0').trimEnd('.').replace('.', ',')
     return "$num L"
 }
 
