@@ -2,7 +2,7 @@ package no.talvalio.companion.core
 
 import org.json.JSONObject
 
-// Parsed reply to a logged dose.
+// Parsed reply to a logged entry.
 data class LogReply(
     val notified: Int = 0,
     val already: Boolean = false,

@@ -1,4 +1,4 @@
 package no.talvalio.companion.core
 
-/** Outcome of a move gesture. */
+/** Outcome of sending an outbox item. */
 enum class Verdict { SENT, DROP, KEEP }

@@ -170,7 +170,7 @@ fun ExerciseScreen(prefs: Prefs, summary: Summary?, onBack: () -> Unit) {
             // Needs both the low flag and an actual reading. The prefs item follows the warning,
             // and neither appears otherwise.
             item { ExerciseSpo2Warning(ctx, a) }
-            item { ExerciseSpo2Prefs(ctx, prefs) }
+            item { ExerciseSpo2Advice(ctx, prefs) }
         }
 
         // Copied to a local so the null check below smart-casts it for the else branch.
@@ -203,7 +203,7 @@ fun ExerciseHeader(ctx: Context) = Title(ctx.getString(R.string.tile_move), Move
 fun ExerciseSpo2Warning(ctx: Context, a: Activity) = Centered(ctx.getString(R.string.move_spo2_title, a.spo2), AlertText)
 
 @Composable
-fun ExerciseSpo2Prefs(ctx: Context, prefs: Prefs) = Centered(ctx.getString(R.string.move_spo2_advice))
+fun ExerciseSpo2Advice(ctx: Context, prefs: Prefs) = Centered(ctx.getString(R.string.move_spo2_advice))
 
 @Composable
 fun ExerciseNoWalk(ctx: Context) = Centered(ctx.getString(R.string.move_none))

@@ -60,13 +60,13 @@ fun PainGroupScreen(
         // A notice of only whitespace is hidden as well.
         if (notice.isNotBlank()) item { painGroupNotice(notice) }
         if (linked) {
-            item { painGroupLinked(context, onOpen) }
+            item { painGroupLogPain(context, onOpen) }
         }
         summary?.rescue?.let { r ->
             item { painGroupRescue(r, context, onOpen) }
         }
-        item { painGroupSymptoms(onOpen, context) }
-        item { painGroupSettings(context, prefs) }
+        item { painGroupCrisis(onOpen, context) }
+        item { painGroupReminders(context, prefs) }
         // backChip gets the list scope and adds its own items, so it is not wrapped in item and
         // always comes last.
         backChip(context, onBack)
@@ -80,7 +80,7 @@ fun painGroupTitle(context: Context) = Title(context.getString(R.string.pain_tit
 fun painGroupNotice(notice: String) = Announce(notice)
 
 @Composable
-fun painGroupLinked(context: Context, onOpen: (Screen) -> Unit) =
+fun painGroupLogPain(context: Context, onOpen: (Screen) -> Unit) =
     Tile(context.getString(R.string.log_pain), TilePain) { onOpen(Screen.Log("pain")) }
 
 @Composable
@@ -88,12 +88,12 @@ fun painGroupRescue(r: Rescue, context: Context, onOpen: (Screen) -> Unit) =
     Tile(r.name, TileHealth) { onOpen(Screen.Rescue) }
 
 @Composable
-fun painGroupSymptoms(onOpen: (Screen) -> Unit, context: Context) =
+fun painGroupCrisis(onOpen: (Screen) -> Unit, context: Context) =
     Tile(context.getString(R.string.crisis_button), CrisisRed) { onOpen(Screen.Crisis) }
 
 /** Hydration reminders switch: stores the choice and schedules or cancels the worker. */
 @Composable
-fun painGroupSettings(context: Context, prefs: Prefs) {
+fun painGroupReminders(context: Context, prefs: Prefs) {
     var on by remember { mutableStateOf(prefs.remindersOn) }
     ToggleChip(
         checked = on,
@@ -206,8 +206,8 @@ fun CrisisScreen(prefs: Prefs, summary: Summary?, linked: Boolean, onCard: () ->
         // Pain input and sending are offered only on a linked device; unlinked users see the steps
         // and signs only.
         if (linked) {
-            item { crisisLinked(context) }
-            item { crisisCallButton(context, pain, busy) { pain = it } }
+            item { crisisHint(context) }
+            item { crisisPainPicker(context, pain, busy) { pain = it } }
             item { crisisSend(prefs, scope, context, busy, result, pain, busyChange = { busy = it }, resultChange = { result = it }) }
             if (result.isNotBlank()) item { crisisResult(result) }
         }
@@ -219,7 +219,7 @@ fun CrisisScreen(prefs: Prefs, summary: Summary?, linked: Boolean, onCard: () ->
         item { crisisSymptomsHeader(context) }
         for (d in signs) item { crisisSign(d) }
 
-        item { crisisContacts(context, prefs) }
+        item { crisisSosCall(context, prefs) }
         if (summary.emergencyNumberUnverified) {
             item { crisisUnverified(context) }
         }
@@ -273,10 +273,10 @@ fun crisisTitle(context: Context) = Title(context.getString(R.string.crisis_titl
 fun crisisStep(s: String) = Centered(s)
 
 @Composable
-fun crisisLinked(context: Context) = Centered(context.getString(R.string.crisis_hint))
+fun crisisHint(context: Context) = Centered(context.getString(R.string.crisis_hint))
 
 @Composable
-fun crisisCallButton(context: Context, pain: Int, busy: Boolean, onChange: (Int) -> Unit) =
+fun crisisPainPicker(context: Context, pain: Int, busy: Boolean, onChange: (Int) -> Unit) =
     ValuePicker(
         pain,
         context.getString(R.string.crisis_pain, pain),
@@ -333,7 +333,7 @@ fun crisisSymptomsHeader(context: Context) = Title(context.getString(R.string.cr
 fun crisisSign(d: String) = Centered(d)
 
 @Composable
-fun crisisContacts(context: Context, prefs: Prefs) =
+fun crisisSosCall(context: Context, prefs: Prefs) =
     Tile(context.getString(R.string.sos_call, prefs.emergencyNumber), CrisisRed) { dial(context, prefs.emergencyNumber) }
 
 @Composable

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * 6-siffers kode-tastatur. Leser opp feilmeldingen når den ikke er tom.
  */
 @Composable
-fun PairScreen(prefs: Prefs, onDone: (brilleId: String) -> Unit) {
+fun PairScreen(prefs: Prefs, onDone: (result: String) -> Unit) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf("") }
